@@ -1,0 +1,8 @@
+package tech.norsadex.memorycheck;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "tech.norsadex.memorycheck";
+  public static final String BUILD_TYPE = "debug";
+}
